@@ -1,0 +1,16 @@
+package loading.app.guide.page.ourguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+/** A guide page showing its manifest label as its title; Page2..Page15 extend it. */
+public class Page1 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page);
+        ((TextView) findViewById(R.id.title)).setText(getTitle());
+    }
+}

@@ -1,0 +1,4 @@
+package loading.app.guide.page.ourguide;
+
+public class Page10 extends Page1 {
+}

@@ -1,0 +1,4 @@
+package loading.app.guide.page.ourguide;
+
+public class Page6 extends Page1 {
+}
