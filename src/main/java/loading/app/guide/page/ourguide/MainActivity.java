@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // One interstitial is reused for every page button; each load serves one show, so a fresh
-        // load is started when it closes.
+        // load is started when it closes, and a failed one again when this screen comes back.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         mInterstitialAd.setAdListener(new AdListener() {
@@ -56,6 +56,14 @@ public class MainActivity extends AppCompatActivity {
 
         requestNewInterstitial();
 
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (!mInterstitialAd.isLoaded()) {
+            requestNewInterstitial();
+        }
     }
 
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
-/** A guide page showing its manifest label as its title; Page2..Page15 extend it. */
 public class Page1 extends AppCompatActivity {
 
     @Override
