@@ -176,16 +176,16 @@ public class MainActivity extends AppCompatActivity {
             case R.id.rate:
                 // The package name forms the store listing id, so renaming the package changes
                 // which listing opens.
-                String appName = getPackageName();//application package name
+                String packageName = getPackageName();//application package name
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + appName)));
+                            Uri.parse("market://details?id=" + packageName)));
                 } catch (ActivityNotFoundException e) {
                     // Without a store app the market scheme has no handler, so the same listing
                     // opens in a browser instead.
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id="
-                                    + appName)));
+                                    + packageName)));
                 }
                 break;
 
